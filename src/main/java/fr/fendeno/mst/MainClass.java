@@ -1,7 +1,6 @@
 package fr.fendeno.mst;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -42,13 +41,11 @@ public class MainClass
 		{
 			double var = 8987834d;
 			
-			PrintStream laRue = System.out;
-			
 			// Only a path; nothing is created, and the file need not exist.
 			File file = new File("ilexistepasmaistktilestlà.txt");
 			
 			// The absolute path resolves against the working directory.
-			System.out.println(file.getAbsoluteFile() + laRue.toString() + var);
+			System.out.println(file.getAbsoluteFile() + System.out.toString() + var);
 		}
 	}
 }
